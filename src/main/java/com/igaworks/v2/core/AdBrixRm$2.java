@@ -9,11 +9,11 @@ class AdBrixRm$2
   {
     // Sized from the live enum so every ordinal is in range; unset slots stay 0, which matches no
     // case and falls to the default branch.
-    int[] switchMap = $SwitchMap$com$igaworks$v2$core$AdBrixRm$PushColor = new int[AdBrixRm.PushColor.values().length];
+    $SwitchMap$com$igaworks$v2$core$AdBrixRm$PushColor = new int[AdBrixRm.PushColor.values().length];
     // If PushColor lacks a constant at run time, NoSuchFieldError skips only that mapping and the
     // class still loads.
     try {
-      switchMap[AdBrixRm.PushColor.RED.ordinal()] = 1;
+      $SwitchMap$com$igaworks$v2$core$AdBrixRm$PushColor[AdBrixRm.PushColor.RED.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$igaworks$v2$core$AdBrixRm$PushColor[AdBrixRm.PushColor.BLACK.ordinal()] = 2;
